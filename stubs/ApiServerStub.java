@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Scanner;
+import java.util.SortedMap;
 import java.util.TreeMap;
 
 import org.codehaus.jackson.JsonNode;
@@ -40,7 +41,7 @@ public class ApiServerStub {
 		final JsonNode data = MAPPER.readTree(new File("stubs/data.json"));
 		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
 		server.createContext("/", exchange -> {
-			Map<String, String> form = new TreeMap<String, String>();
+			SortedMap<String, String> form = new TreeMap<String, String>();
 			String body = new Scanner(exchange.getRequestBody(), "UTF-8").useDelimiter("\\A").next();
 			for (String pair : body.split("&")) {
 				String[] nameValue = pair.split("=", 2);
@@ -56,7 +57,7 @@ public class ApiServerStub {
 		return server;
 	}
 
-	static ObjectNode answer(JsonNode data, Map<String, String> form) throws IOException {
+	static ObjectNode answer(JsonNode data, SortedMap<String, String> form) throws IOException {
 		String secret = data.path("apps").path(String.valueOf(form.get("app_key"))).getTextValue();
 		if (secret == null) {
 			return error("11", "无效的app_key", "invalid app_key");
@@ -166,8 +167,9 @@ public class ApiServerStub {
 			}
 			ObjectNode cut = list.addObject();
 			for (String key : optionalFields.split(",")) {
-				if (item.has(key.trim())) {
-					cut.put(key.trim(), item.get(key.trim()));
+				String name = key.trim();
+				if (item.has(name)) {
+					cut.put(name, item.get(name));
 				}
 			}
 		}
@@ -188,9 +190,9 @@ public class ApiServerStub {
 	}
 
 	/** MD5, upper-case hex, of secret + each other field's name and value sorted by name + secret. */
-	private static String sign(Map<String, String> form, String secret) throws IOException {
+	private static String sign(SortedMap<String, String> form, String secret) throws IOException {
 		StringBuilder text = new StringBuilder(secret);
-		for (Map.Entry<String, String> field : new TreeMap<String, String>(form).entrySet()) {
+		for (Map.Entry<String, String> field : form.entrySet()) {
 			if (!"sign".equals(field.getKey())) {
 				text.append(field.getKey()).append(field.getValue());
 			}
