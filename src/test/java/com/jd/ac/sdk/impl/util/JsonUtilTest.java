@@ -5,13 +5,18 @@ import static org.junit.Assert.assertEquals;
 import com.jd.ac.sdk.api.request.Field;
 import com.jd.ac.sdk.api.request.ware.WareIdsSearchRequest;
 import com.jd.ac.sdk.api.response.after.AfterSearchResponse;
+import com.jd.ac.sdk.api.response.delivery.DeliveryShipAddressGetResponse;
 import com.jd.ac.sdk.api.response.order.NewOrderGetResponse;
 import com.jd.ac.sdk.api.response.order.OrderGetResponse;
 import com.jd.ac.sdk.api.response.order.OrderPrintDataGetResponse;
 import com.jd.ac.sdk.api.response.order.OrderSearchOfflineResponse;
 import com.jd.ac.sdk.api.response.order.OrderSearchOnlineResponse;
 import com.jd.ac.sdk.api.response.promotion.PromotionSearchResponse;
+import com.jd.ac.sdk.api.response.ware.WareSearchResponse;
+import com.jd.ac.sdk.api.response.ware.WareSkuSearchResponse;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -46,5 +51,21 @@ public class JsonUtilTest {
 		assertEquals("Spring sale", JsonUtil.fromJson("{\"promotion_search\":{\"promotion_total\":1,\"promotion_list\":"
 				+ "[{\"promotion_id\":\"9\",\"promotion_name\":\"Spring sale\"}]}}", PromotionSearchResponse.class)
 				.getPromotionSearch().getPromotionList().get(0).getPromotionName());
+	}
+
+	@Test
+	public void responsesWithRecordsAreJavaSerializable() throws Exception {
+		Object[] responses = {
+				JsonUtil.fromJson("{\"after\":{\"return_infos\":[{\"return_item_list\":[{\"sku_id\":\"S1\"}]}]}}",
+						AfterSearchResponse.class),
+				JsonUtil.fromJson("{\"order\":{\"orders\":[{\"ware_infos\":[{}],\"consignee_info\":{}}]}}",
+						OrderGetResponse.class),
+				JsonUtil.fromJson("{\"promotion_search\":{\"promotion_list\":[{}]}}", PromotionSearchResponse.class),
+				JsonUtil.fromJson("{\"ware_search\":{\"wares\":[{}]}}", WareSearchResponse.class),
+				JsonUtil.fromJson("{\"sku_search\":{\"sku_info_list\":[{}]}}", WareSkuSearchResponse.class),
+				JsonUtil.fromJson("{\"ship_addresses\":{\"address_list\":[{}]}}", DeliveryShipAddressGetResponse.class)};
+		for (Object response : responses) {
+			new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(response);
+		}
 	}
 }

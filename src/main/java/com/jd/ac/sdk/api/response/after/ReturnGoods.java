@@ -26,7 +26,7 @@ public class ReturnGoods implements Serializable {
      * Static, so Jackson can create instances without an enclosing ReturnGoods. Every field, price
      * and times included, stays the raw string from the response, and nothing here parses it.
      */
-    public static class ReturnItem {
+    public static class ReturnItem implements Serializable {
 
         //退换货Id
         private String returnItemId;
@@ -150,7 +150,7 @@ public class ReturnGoods implements Serializable {
      * One after-sales service record. It is static for the same reason as ReturnItem, and all its
      * fields stay strings as received.
      */
-    public static class ReturnInfo {
+    public static class ReturnInfo implements Serializable {
         //售后服务单号
         private String returnId;
         //商家ID

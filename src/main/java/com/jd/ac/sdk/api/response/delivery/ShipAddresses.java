@@ -26,7 +26,7 @@ public class ShipAddresses implements Serializable {
 	/**
 	 * 发货地址
 	 */
-	public static class ShipAddress {
+	public static class ShipAddress implements Serializable {
 		//地址编号
 		private String addressId;
 		//联系人

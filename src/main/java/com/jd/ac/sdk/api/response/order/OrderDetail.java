@@ -57,7 +57,7 @@ public class OrderDetail implements Serializable {
 	 * B2C订单详细信息
 	 * 
 	 */
-	public static class Order {
+	public static class Order implements Serializable {
 		/**
 		 * Every amount, time, state and remark of an order is kept as the raw string from the
 		 * response. Nothing here parses or checks it, so empty or oddly formatted values pass
@@ -364,7 +364,7 @@ public class OrderDetail implements Serializable {
 	 * 商品信息
 	 * 
 	 */
-	public static class Ware {
+	public static class Ware implements Serializable {
 		/**
 		 * All ten fields are strings as received, including ids, prices, discount and points. No
 		 * numeric conversion or validation happens in this class.
@@ -498,7 +498,7 @@ public class OrderDetail implements Serializable {
 	 * 收货人信息
 	 * 
 	 */
-	public static class Consignee {
+	public static class Consignee implements Serializable {
 		/**
 		 * Each field is null when its key is missing from "consignee_info". No format check is
 		 * made on the phone numbers, postcode or email.

@@ -39,7 +39,7 @@ public class PromotionSearch implements Serializable {
 	/**
 	 * 促销信息
 	 */
-	public static class Promotion {
+	public static class Promotion implements Serializable {
 		//促销编号
 		private String promotionId;
 		//促销名称

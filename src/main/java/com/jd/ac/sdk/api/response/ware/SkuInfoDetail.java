@@ -58,7 +58,7 @@ public class SkuInfoDetail implements Serializable {
      * Static so Jackson can build it without an outer instance. Stock and price are kept as
      * strings, so callers must parse them and handle null when a key is missing.
      */
-    public static class SkuInfo{
+    public static class SkuInfo implements Serializable{
         /**
          * sku编号
          */

@@ -56,7 +56,7 @@ public class WareInfo implements Serializable {
 	 * totals, is held as a string, so the same vender_id key is a String here but a long in the
 	 * outer class.
 	 */
-	public static class WareBaseInfo{
+	public static class WareBaseInfo implements Serializable{
 		//商品编码
 		private String wareId;
 		//商家外部编码
