@@ -22,8 +22,7 @@ public class DeliveryShipAddressGetRequest extends AbstractRequest implements Jd
 		// the request sends no application parameters of its own.
 		Map<String, String> pmap = new TreeMap<String, String>();
 		
-		String jsonParam = JsonUtil.toJson(pmap);
-		return jsonParam;
+		return JsonUtil.toJson(pmap);
 	}
 
 	@Override

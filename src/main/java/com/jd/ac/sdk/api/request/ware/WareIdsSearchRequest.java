@@ -65,8 +65,7 @@ public class WareIdsSearchRequest extends AbstractRequest implements JdRequest<W
         pmap.put("query_fields", queryFields);
         // The fields are read when this runs, so later changes to them or to the list do not alter
         // the returned string.
-        String jsonParam = JsonUtil.toJson(pmap);
-        return jsonParam;
+        return JsonUtil.toJson(pmap);
     }
 	
 	@Override

@@ -29,8 +29,7 @@ public class WareSearchRequest extends AbstractRequest implements JdRequest<Ware
 		Map<String, Object> pmap = new TreeMap<String, Object>();
 		pmap.put("ware_id_list", wareIdList);
 		pmap.put("optional_fields", optionalFields);
-		String jsonParam = JsonUtil.toJson(pmap);
-		return jsonParam;
+		return JsonUtil.toJson(pmap);
 	}
 	
 	@Override

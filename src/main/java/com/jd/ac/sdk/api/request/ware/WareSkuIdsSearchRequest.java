@@ -28,8 +28,7 @@ public class WareSkuIdsSearchRequest extends AbstractRequest implements JdReques
 		// list reaches JsonUtil unchanged.
 		Map<String, Object> pmap = new TreeMap<String, Object>();
 		pmap.put("sku_out_ids", skuOutIds);
-		String jsonParam = JsonUtil.toJson(pmap);
-		return jsonParam;
+		return JsonUtil.toJson(pmap);
 	}
 
 	@Override

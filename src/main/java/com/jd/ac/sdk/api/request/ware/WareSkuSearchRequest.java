@@ -39,8 +39,7 @@ public class WareSkuSearchRequest extends AbstractRequest implements JdRequest<W
 		pmap.put("id_type", idType);
 		pmap.put("id_list", idList);
 		pmap.put("optional_fields", optionalFields);
-		String jsonParam = JsonUtil.toJson(pmap);
-		return jsonParam;
+		return JsonUtil.toJson(pmap);
 	}
 	
 	@Override
